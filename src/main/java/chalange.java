@@ -1,0 +1,44 @@
+import javax.microedition.rms.RecordStore;
+
+public class chalange
+{
+ public static void creat_new() throws Exception
+	 {
+	  String stroka=new String();
+	  int i=1;
+	  String s=String.valueOf('1');
+	  stroka=new String(s);
+	  int j=1;
+	  RecordStore record=RS.j("level");
+	  RS.L(record,stroka);
+      RS.L(record);
+	 } 
+
+
+ public static String chell() throws Exception
+	 {
+	  String stroka=new String();
+	  int i=1;
+	  stroka=new String("");
+	  int j=1;
+	  String dop=new String();
+	  RecordStore record=RS.j("level");
+	   dop=RS.j(record,j);
+	   stroka=new String(dop);
+	   RS.L(record);
+	   if((stroka.compareTo("")==0))
+	   {
+	    String s=String.valueOf('1');
+	    stroka=new String(s);
+		i=1;
+		j=1;
+		RecordStore record1=RS.j("level");
+	    RS.L(record1,stroka);
+    	RS.L(record1);
+	   }
+	   return new String (stroka);
+  }	  	
+	
+			
+	  
+ }
