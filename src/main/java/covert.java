@@ -97,13 +97,13 @@ public class covert
 	 if(i==91) {String s=String.valueOf('[');stroka=new String(s);}
 	 if(i==123){String s=String.valueOf('{');stroka=new String(s);}
 	 if(i==125){String s=String.valueOf('}');stroka=new String(s);}
-     if(i==38) {String s=String.valueOf('^');stroka=new String(s);}
-     if(i==94) {String s=String.valueOf('&');stroka=new String(s);}
+     if(i==94) {String s=String.valueOf('^');stroka=new String(s);}
+     if(i==38) {String s=String.valueOf('&');stroka=new String(s);}
      if(i==35) {String s=String.valueOf('#');stroka=new String(s);}
-	 if(i==64) {String s=String.valueOf('$');stroka=new String(s);}
-	 if(i==126){String s=String.valueOf('@');stroka=new String(s);}
-	 if(i==96) {String s=String.valueOf('~');stroka=new String(s);}
-	 if(i==0)  {String s=String.valueOf('`');stroka=new String(s);}
+	 if(i==36) {String s=String.valueOf('$');stroka=new String(s);}
+	 if(i==64) {String s=String.valueOf('@');stroka=new String(s);}
+	 if(i==126){String s=String.valueOf('~');stroka=new String(s);}
+	 if(i==96) {String s=String.valueOf('`');stroka=new String(s);}
      if(i==48) {String s=String.valueOf('0');stroka=new String(s);}
      if(i==49) {String s=String.valueOf('1');stroka=new String(s);}
      if(i==50) {String s=String.valueOf('2');stroka=new String(s);}                                                                                          	    
