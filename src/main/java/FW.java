@@ -1,0 +1,27 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
+import javax.microedition.midlet.MIDlet;
+
+public class FW extends MIDlet
+{
+	public static FW fw;
+	public Display display;
+	public void startApp()
+	{
+		if(fw!=null)
+			return;
+		fw=this;
+		display=Display.getDisplay(this);
+		M.T=new M();
+		M.I=Image.createImage(M.T.getWidth(),M.T.getHeight());
+		M.G=M.I.getGraphics();
+		display.setCurrent(M.T);
+		new Thread(M.T).start();
+	}
+	public void pauseApp()
+	{
+	}
+	public void destroyApp(boolean unconditional)
+	{
+	}
+}
