@@ -41,8 +41,8 @@ public class M extends Canvas implements Runnable
 			G.setColor(255,255,255);
 			G.fillRect(0,0,I.getWidth(),I.getHeight());
 			G.setColor(0,0,0);
-			G.drawString(lol.message(0),0,0,20);
-			G.drawString("Уровень "+level,0,20,20);
+			G.drawString(lol.message(0),0,0,Graphics.TOP|Graphics.LEFT);
+			G.drawString("Уровень "+level,0,20,Graphics.TOP|Graphics.LEFT);
 			repaint();
 		}
 		catch(Exception e)

@@ -7,7 +7,7 @@ public class lol
 		String msg = new String();
 		boolean result = false;
 		M.RNG = new Random();
-		int c = (M.RNG.nextInt()&(-1>>>1))%15;
+		int c = (M.RNG.nextInt()&Integer.MAX_VALUE)%15;
 		result = (c == 0);
 		if (result) msg = new String("01.07.2012");
 

@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.rms.RecordStore;
 
 public class properity
@@ -27,9 +28,8 @@ public class properity
 				M.G.drawString("1 - Сменяемый графпак(красота)",0,0,20);
 				M.G.drawString("3 - Статичный графпак(производительность)",0,20,20);
 
-				// key codes of '1' and '3'
-				if (M.KP==49) n = 1;
-				if (M.KP==51) n = 3;
+				if (M.KP==Canvas.KEY_NUM1) n = 1;
+				if (M.KP==Canvas.KEY_NUM3) n = 3;
 
 				Thread.sleep(50);
 				M.T.repaint();
@@ -67,9 +67,8 @@ public class properity
 				M.G.drawString("1 - Задний фон(красота)",0,0,20);
 				M.G.drawString("3 - Просто белый фон(производительность)",0,20,20);
 
-				// key codes of '1' and '3'
-				if (M.KP==49) n = 1;
-				if (M.KP==51) n = 3;
+				if (M.KP==Canvas.KEY_NUM1) n = 1;
+				if (M.KP==Canvas.KEY_NUM3) n = 3;
 
 				Thread.sleep(50);
 				M.T.repaint();
@@ -107,9 +106,8 @@ public class properity
 				M.G.drawString("1 - С музыкой",0,0,20);
 				M.G.drawString("3 - Без музыки(если не хватает памяти)",0,20,20);
 
-				// key codes of '1' and '3'
-				if (M.KP==49) n = 1;
-				if (M.KP==51) n = 3;
+				if (M.KP==Canvas.KEY_NUM1) n = 1;
+				if (M.KP==Canvas.KEY_NUM3) n = 3;
 
 				Thread.sleep(50);
 				M.T.repaint();
