@@ -5,10 +5,8 @@ public class chalange
  public static void creat_new() throws Exception
 	 {
 	  String stroka=new String();
-	  int i=1;
 	  String s=String.valueOf('1');
 	  stroka=new String(s);
-	  int j=1;
 	  RecordStore record=RS.j("level");
 	  RS.L(record,stroka);
       RS.L(record);
@@ -18,7 +16,6 @@ public class chalange
  public static String chell() throws Exception
 	 {
 	  String stroka=new String();
-	  int i=1;
 	  stroka=new String("");
 	  int j=1;
 	  String dop=new String();
@@ -30,8 +27,6 @@ public class chalange
 	   {
 	    String s=String.valueOf('1');
 	    stroka=new String(s);
-		i=1;
-		j=1;
 		RecordStore record1=RS.j("level");
 	    RS.L(record1,stroka);
     	RS.L(record1);

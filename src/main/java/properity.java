@@ -10,7 +10,6 @@ public class properity
 		String ans = new String();
 		int n = 0;
 		boolean result = false;
-		int i = 1;
 		String st = new String("");
 		RecordStore rs;
 		rs = RS.j("GRAFPACK");
@@ -37,7 +36,6 @@ public class properity
 				if ((n==1)|(n==3)) break;
 			}
 			ans=String.valueOf(n);
-			i=1;
 			rs = RS.j("GRAFPACK");
 			RS.L(rs,String.valueOf(n));
 			RS.L(rs);
@@ -49,7 +47,6 @@ public class properity
 		String ans = new String();
 		int n = 0;
 		boolean result = false;
-		int i = 1;
 		String st = new String("");
 		RecordStore rs;
 		rs = RS.j("back");
@@ -76,7 +73,6 @@ public class properity
 				if ((n==1)|(n==3)) break;
 			}
 			ans=String.valueOf(n);
-			i=1;
 			rs = RS.j("back");
 			RS.L(rs,String.valueOf(n));
 			RS.L(rs);
@@ -88,7 +84,6 @@ public class properity
 		String ans = new String();
 		int n = 0;
 		boolean result = false;
-		int i = 1;
 		String st = new String("");
 		RecordStore rs;
 		rs = RS.j("Sound");
@@ -115,7 +110,6 @@ public class properity
 				if ((n==1)|(n==3)) break;
 			}
 			ans=String.valueOf(n);
-			i=1;
 			rs = RS.j("Sound");
 			RS.L(rs,String.valueOf(n));
 			RS.L(rs);
