@@ -4,7 +4,7 @@ public class hittest
 {
  public static int hit(Image first, Image second,int fx,int fy,int sx,int sy) throws Exception
     { 
-	 int wur=0;
+	 int result=0;
 	 int height1=0;
 	 int width1=0;
 	 int height2=0;
@@ -14,23 +14,23 @@ public class hittest
 	 height2=second.getHeight();
 	 width2=second.getWidth();
 	 if((height1+fy>sy)&&(fy<sy)&&(width1+fx>sx)&&(fx<sx))
-		{wur=-1;}
+		{result=-1;}
 	 if((height2+sy>fy)&&(sy<fy)&&(width2+sx>fx)&&(sx<fx))
-		{wur=-1;}
+		{result=-1;}
 	 if((width1+fx>sx)&&(fx<sx)&&(fy>sy)&&(fy<sy+height2))
-		{wur=-1;}
+		{result=-1;}
 	 if((width2+sx>fx)&&(sx<fx)&&(sy>fy)&&(sy<fy+height1))
-		{wur=-1;}
+		{result=-1;}
 	 if(((fx==sx))&&(fy<sy)&&(fy+height1>sy))
-		{wur=-1;}
+		{result=-1;}
 	 if(((fx==sx))&&(fy>sy)&&(sy+height2>fy))
-		{wur=-1;}
+		{result=-1;}
 	 if(((fy==sy))&&(sx<fx)&&(sx+width2>fx))
-		{wur=-1;}
+		{result=-1;}
 	 if(((fy==sy))&&(sx>fx)&&(fx+width1>sx))
-		{wur=-1;}
+		{result=-1;}
 	 if((fx==sx)&&(fy==sy))
-		{wur=-1;}
-     return wur;
+		{result=-1;}
+     return result;
     }
 }
