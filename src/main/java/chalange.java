@@ -18,10 +18,8 @@ public class chalange
 	  String stroka=new String();
 	  stroka=new String("");
 	  int j=1;
-	  String dop=new String();
 	  RecordStore record=RS.j("level");
-	   dop=RS.j(record,j);
-	   stroka=new String(dop);
+	   stroka=RS.j(record,j);
 	   RS.L(record);
 	   if((stroka.compareTo("")==0))
 	   {

@@ -10,11 +10,9 @@ public class properity
 		String ans = new String();
 		int n = 0;
 		boolean result = false;
-		String st = new String("");
 		RecordStore rs;
 		rs = RS.j("GRAFPACK");
-		st = RS.j(rs,1);
-		ans=new String(st);
+		ans=RS.j(rs,1);
 		RS.L(rs);
 		result=(ans.compareTo("")==0);
 		if (result)
@@ -47,11 +45,9 @@ public class properity
 		String ans = new String();
 		int n = 0;
 		boolean result = false;
-		String st = new String("");
 		RecordStore rs;
 		rs = RS.j("back");
-		st = RS.j(rs,1);
-		ans=new String(st);
+		ans=RS.j(rs,1);
 		RS.L(rs);
 		result=(ans.compareTo("")==0);
 		if (result)
@@ -84,11 +80,9 @@ public class properity
 		String ans = new String();
 		int n = 0;
 		boolean result = false;
-		String st = new String("");
 		RecordStore rs;
 		rs = RS.j("Sound");
-		st = RS.j(rs,1);
-		ans=new String(st);
+		ans=RS.j(rs,1);
 		RS.L(rs);
 		result=(ans.compareTo("")==0);
 		if (result)
